@@ -37,7 +37,7 @@ public class ReliquiaCrafting
         }
     }
 
-    private static ItemStack getLanternStack(Colour color, ItemStack material)
+    public static ItemStack getLanternStack(Colour color, ItemStack material)
     {
         ItemStack stack = new ItemStack(ReliquiaContent.LANTERN, 1, 0);
         ItemNBTUtils.validateTagExists(stack);
@@ -49,7 +49,7 @@ public class ReliquiaCrafting
         return stack;
     }
 
-    private static ItemStack getCandleStack(Colour color)
+    public static ItemStack getCandleStack(Colour color)
     {
         ItemStack stack = new ItemStack(ReliquiaContent.CANDLE, 1, 0);
         ItemNBTUtils.validateTagExists(stack);

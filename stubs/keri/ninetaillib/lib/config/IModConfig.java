@@ -1,0 +1,5 @@
+// Stand-in for keri.ninetaillib's mod config.
+package keri.ninetaillib.lib.config;
+
+public interface IModConfig {
+}

@@ -1,0 +1,9 @@
+// Stand-in for keri.ninetaillib's ModConfig annotation.
+package keri.ninetaillib.lib.config;
+
+import java.lang.annotation.Retention;
+import java.lang.annotation.RetentionPolicy;
+
+@Retention(RetentionPolicy.RUNTIME)
+public @interface ModConfig {
+}

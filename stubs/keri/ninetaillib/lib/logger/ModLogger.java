@@ -1,0 +1,9 @@
+// Stand-in for keri.ninetaillib's ModLogger annotation.
+package keri.ninetaillib.lib.logger;
+
+import java.lang.annotation.Retention;
+import java.lang.annotation.RetentionPolicy;
+
+@Retention(RetentionPolicy.RUNTIME)
+public @interface ModLogger {
+}

@@ -1,0 +1,7 @@
+// Stand-in for keri.ninetaillib's tile entity base.
+package keri.ninetaillib.lib.tile;
+
+import net.minecraft.tileentity.TileEntity;
+
+public class TileEntityBase extends TileEntity {
+}

@@ -1,0 +1,5 @@
+// Stand-in for JEI's IJeiRuntime.
+package mezz.jei.api;
+
+public interface IJeiRuntime {
+}

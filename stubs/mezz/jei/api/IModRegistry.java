@@ -1,0 +1,5 @@
+// Stand-in for JEI's IModRegistry.
+package mezz.jei.api;
+
+public interface IModRegistry {
+}

@@ -1,0 +1,13 @@
+// Stand-in for JEI's subtype registry.
+package mezz.jei.api;
+
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemStack;
+
+public interface ISubtypeRegistry {
+    void registerSubtypeInterpreter(Item item, ISubtypeInterpreter interpreter);
+
+    interface ISubtypeInterpreter {
+        String getSubtypeInfo(ItemStack stack);
+    }
+}

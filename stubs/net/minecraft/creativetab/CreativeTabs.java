@@ -1,0 +1,19 @@
+// Stand-in for Minecraft's creative tab: a label, an icon and the items that name the tab.
+package net.minecraft.creativetab;
+
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemStack;
+import net.minecraft.util.NonNullList;
+
+public abstract class CreativeTabs {
+    private final String label;
+
+    public CreativeTabs(String label) { this.label = label; }
+
+    public String getTranslatedTabLabel() { return "itemGroup." + label; }
+    public abstract ItemStack getTabIconItem();
+
+    public void displayAllRelevantItems(NonNullList<ItemStack> list) {
+        for (Item item : Item.REGISTRY.values()) if (item.getCreativeTab() == this) item.getSubItems(item, this, list);
+    }
+}

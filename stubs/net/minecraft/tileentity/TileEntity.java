@@ -1,0 +1,14 @@
+// Stand-in for Minecraft's tile entity: data kept at one block position.
+package net.minecraft.tileentity;
+
+import net.minecraft.nbt.NBTTagCompound;
+import net.minecraft.util.math.BlockPos;
+
+public class TileEntity {
+    protected BlockPos pos;
+
+    public void setPos(BlockPos pos) { this.pos = pos; }
+    public void markDirty() {}
+    public void readFromNBT(NBTTagCompound tag) {}
+    public NBTTagCompound writeToNBT(NBTTagCompound tag) { return tag; }
+}

@@ -1,0 +1,8 @@
+// Stand-in for Minecraft's six block faces, in their index order.
+package net.minecraft.util;
+
+public enum EnumFacing {
+    DOWN, UP, NORTH, SOUTH, WEST, EAST;
+
+    public int getIndex() { return ordinal(); }
+}

@@ -1,0 +1,12 @@
+// Stand-in for Forge's pre-initialization event, carrying the table of annotated classes.
+package net.minecraftforge.fml.common.event;
+
+import net.minecraftforge.fml.common.discovery.ASMDataTable;
+
+public class FMLPreInitializationEvent {
+    private final ASMDataTable asmData;
+
+    public FMLPreInitializationEvent(ASMDataTable asmData) { this.asmData = asmData; }
+
+    public ASMDataTable getAsmData() { return asmData; }
+}
