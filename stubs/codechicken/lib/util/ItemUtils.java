@@ -1,13 +1,12 @@
-// Stand-in for CodeChickenLib's ItemUtils: drops a stack as an item entity in the middle of a block.
+// Stand-in for CodeChickenLib's ItemUtils: drops a stack into the world.
 package codechicken.lib.util;
 
-import net.minecraft.entity.item.EntityItem;
-import net.minecraft.item.ItemStack;
-import net.minecraft.util.math.BlockPos;
-import net.minecraft.world.World;
+import net.minecraft.item.*;
+import net.minecraft.util.math.*;
+import net.minecraft.world.*;
 
 public class ItemUtils {
-    public static void dropItem(World world, BlockPos pos, ItemStack stack) {
-        world.spawnEntity(new EntityItem(world, pos.getX() + 0.5, pos.getY() + 0.5, pos.getZ() + 0.5, stack));
-    }
+  public static void dropItem(World world, BlockPos pos, ItemStack stack) {
+    world.droppedItems.add(stack);
+  }
 }

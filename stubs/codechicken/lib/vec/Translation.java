@@ -2,7 +2,7 @@
 package codechicken.lib.vec;
 
 public class Translation {
-    public final Vector3 vec;
+  public final Vector3 vec;
 
-    public Translation(Vector3 vec) { this.vec = vec; }
+  public Translation(Vector3 vec) { this.vec = vec; }
 }

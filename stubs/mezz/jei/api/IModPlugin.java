@@ -1,13 +1,13 @@
 // Stand-in for JEI's plugin interface.
 package mezz.jei.api;
 
-import mezz.jei.api.ingredients.IModIngredientRegistration;
-import mezz.jei.api.recipe.IRecipeCategoryRegistration;
+import mezz.jei.api.ingredients.*;
+import mezz.jei.api.recipe.*;
 
 public interface IModPlugin {
-    void registerItemSubtypes(ISubtypeRegistry subtypeRegistry);
-    void registerIngredients(IModIngredientRegistration registry);
-    void registerCategories(IRecipeCategoryRegistration registry);
-    void register(IModRegistry registry);
-    void onRuntimeAvailable(IJeiRuntime jeiRuntime);
+  void registerItemSubtypes(ISubtypeRegistry subtypeRegistry);
+  void registerIngredients(IModIngredientRegistration registry);
+  void registerCategories(IRecipeCategoryRegistration registry);
+  void register(IModRegistry registry);
+  void onRuntimeAvailable(IJeiRuntime jeiRuntime);
 }

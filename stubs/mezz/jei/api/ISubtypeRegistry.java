@@ -1,13 +1,12 @@
 // Stand-in for JEI's subtype registry.
 package mezz.jei.api;
 
-import net.minecraft.item.Item;
-import net.minecraft.item.ItemStack;
+import net.minecraft.item.*;
 
 public interface ISubtypeRegistry {
-    void registerSubtypeInterpreter(Item item, ISubtypeInterpreter interpreter);
+  void registerSubtypeInterpreter(Item item, ISubtypeInterpreter interpreter);
 
-    interface ISubtypeInterpreter {
-        String getSubtypeInfo(ItemStack stack);
-    }
+  interface ISubtypeInterpreter {
+    String getSubtypeInfo(ItemStack stack);
+  }
 }

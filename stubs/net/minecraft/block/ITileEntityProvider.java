@@ -1,9 +1,9 @@
-// Stand-in for Minecraft's ITileEntityProvider: a block whose world positions get a tile entity.
+// Stand-in for Minecraft's ITileEntityProvider.
 package net.minecraft.block;
 
-import net.minecraft.tileentity.TileEntity;
-import net.minecraft.world.World;
+import net.minecraft.tileentity.*;
+import net.minecraft.world.*;
 
 public interface ITileEntityProvider {
-    TileEntity createNewTileEntity(World world, int meta);
+  TileEntity createNewTileEntity(World world, int meta);
 }

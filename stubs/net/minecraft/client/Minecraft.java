@@ -1,11 +1,11 @@
-// Stand-in for the Minecraft client: holds the world the client shows.
+// Stand-in for the Minecraft client.
 package net.minecraft.client;
 
-import net.minecraft.world.World;
+import net.minecraft.world.*;
 
 public class Minecraft {
-    private static final Minecraft INSTANCE = new Minecraft();
-    public World world;
+  private static final Minecraft INSTANCE = new Minecraft();
+  public World world;
 
-    public static Minecraft getMinecraft() { return INSTANCE; }
+  public static Minecraft getMinecraft() { return INSTANCE; }
 }

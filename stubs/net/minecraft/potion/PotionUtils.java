@@ -1,20 +1,20 @@
-// Stand-in for Minecraft's PotionUtils: a potion stack's type under the "Potion" tag, and its colour.
+// Stand-in for Minecraft's PotionUtils.
 package net.minecraft.potion;
 
-import net.minecraft.init.PotionTypes;
-import net.minecraft.item.ItemStack;
-import net.minecraft.nbt.NBTTagCompound;
+import net.minecraft.init.*;
+import net.minecraft.item.*;
+import net.minecraft.nbt.*;
 
 public class PotionUtils {
-    public static PotionType getPotionFromItem(ItemStack stack) {
-        return stack.getTagCompound() == null ? PotionTypes.EMPTY : PotionType.getPotionTypeForName(stack.getTagCompound().getString("Potion"));
-    }
+  public static PotionType getPotionFromItem(ItemStack stack) {
+    return stack.getTagCompound() == null ? PotionTypes.EMPTY : PotionType.getPotionTypeForName(stack.getTagCompound().getString("Potion"));
+  }
 
-    public static ItemStack addPotionToItemStack(ItemStack stack, PotionType type) {
-        if (stack.getTagCompound() == null) stack.setTagCompound(new NBTTagCompound());
-        stack.getTagCompound().setString("Potion", type.getNamePrefixed(""));
-        return stack;
-    }
+  public static ItemStack addPotionToItemStack(ItemStack stack, PotionType type) {
+    if (stack.getTagCompound() == null) stack.setTagCompound(new NBTTagCompound());
+    stack.getTagCompound().setString("Potion", type.getNamePrefixed(""));
+    return stack;
+  }
 
-    public static int getPotionColor(PotionType type) { return type.color; }
+  public static int getPotionColor(PotionType type) { return type.color; }
 }

@@ -1,14 +1,14 @@
-// Stand-in for Minecraft's tile entity: data kept at one block position.
+// Stand-in for Minecraft's tile entity.
 package net.minecraft.tileentity;
 
-import net.minecraft.nbt.NBTTagCompound;
-import net.minecraft.util.math.BlockPos;
+import net.minecraft.nbt.*;
+import net.minecraft.util.math.*;
 
 public class TileEntity {
-    protected BlockPos pos;
+  protected BlockPos pos;
 
-    public void setPos(BlockPos pos) { this.pos = pos; }
-    public void markDirty() {}
-    public void readFromNBT(NBTTagCompound tag) {}
-    public NBTTagCompound writeToNBT(NBTTagCompound tag) { return tag; }
+  public void setPos(BlockPos pos) { this.pos = pos; }
+  public void markDirty() {}
+  public void readFromNBT(NBTTagCompound tag) {}
+  public NBTTagCompound writeToNBT(NBTTagCompound tag) { return tag; }
 }

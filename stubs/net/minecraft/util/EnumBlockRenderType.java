@@ -1,6 +1,6 @@
-// Stand-in for Minecraft's block render types; a rendering registry may make more of them.
+// Stand-in for Minecraft's block render types.
 package net.minecraft.util;
 
 public class EnumBlockRenderType {
-    public static final EnumBlockRenderType MODEL = new EnumBlockRenderType();
+  public static final EnumBlockRenderType MODEL = new EnumBlockRenderType();
 }

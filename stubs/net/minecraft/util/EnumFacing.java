@@ -1,8 +1,8 @@
-// Stand-in for Minecraft's six block faces, in their index order.
+// Stand-in for Minecraft's six block faces.
 package net.minecraft.util;
 
 public enum EnumFacing {
-    DOWN, UP, NORTH, SOUTH, WEST, EAST;
+  DOWN, UP, NORTH, SOUTH, WEST, EAST;
 
-    public int getIndex() { return ordinal(); }
+  public int getIndex() { return ordinal(); }
 }

@@ -1,21 +1,13 @@
-// Stand-in for Minecraft's ResourceLocation: domain and path, "minecraft" when no domain is given.
+// Stand-in for Minecraft's ResourceLocation: "domain:path", the domain "minecraft" when none is given.
 package net.minecraft.util;
 
 public class ResourceLocation {
-    private final String domain, path;
+  private final String name;
 
-    public ResourceLocation(String domain, String path) {
-        this.domain = domain;
-        this.path = path;
-    }
+  public ResourceLocation(String domain, String path) { name = domain + ":" + path; }
+  public ResourceLocation(String name) { this.name = name.contains(":") ? name : "minecraft:" + name; }
 
-    public ResourceLocation(String name) {
-        this(name.contains(":") ? name.substring(0, name.indexOf(':')) : "minecraft", name.substring(name.indexOf(':') + 1));
-    }
-
-    public String getResourceDomain() { return domain; }
-    public String getResourcePath() { return path; }
-    @Override public String toString() { return domain + ":" + path; }
-    @Override public boolean equals(Object other) { return other instanceof ResourceLocation && toString().equals(other.toString()); }
-    @Override public int hashCode() { return toString().hashCode(); }
+  @Override public String toString() { return name; }
+  @Override public boolean equals(Object other) { return other instanceof ResourceLocation && name.equals(other.toString()); }
+  @Override public int hashCode() { return name.hashCode(); }
 }

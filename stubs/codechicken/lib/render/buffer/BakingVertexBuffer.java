@@ -1,11 +1,10 @@
-// Stand-in for CodeChickenLib's baking buffer: bakes what was drawn into a list of vertices.
+// Stand-in for CodeChickenLib's baking buffer.
 package codechicken.lib.render.buffer;
 
-import java.util.ArrayList;
-import java.util.List;
-import net.minecraft.client.renderer.VertexBuffer;
+import java.util.*;
+import net.minecraft.client.renderer.*;
 
 public class BakingVertexBuffer extends VertexBuffer {
-    public static BakingVertexBuffer create() { return new BakingVertexBuffer(); }
-    public List<double[]> bake() { return new ArrayList<>(vertices); }
+  public static BakingVertexBuffer create() { return new BakingVertexBuffer(); }
+  public List<double[]> bake() { return new ArrayList<>(vertices); }
 }

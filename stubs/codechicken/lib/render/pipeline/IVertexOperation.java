@@ -1,6 +1,6 @@
-// Stand-in for CodeChickenLib's vertex operation: changes a vertex (x, y, z, u, v) before it is written.
+// Stand-in for CodeChickenLib's vertex operation.
 package codechicken.lib.render.pipeline;
 
 public interface IVertexOperation {
-    void operate(double[] vertex);
+  void operate(double[] vertex);
 }

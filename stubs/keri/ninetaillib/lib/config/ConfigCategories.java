@@ -1,4 +1,4 @@
-// Stand-in for keri.ninetaillib's ConfigCategories, handed to the mod's config hook.
+// Stand-in for keri.ninetaillib's ConfigCategories.
 package keri.ninetaillib.lib.config;
 
 public class ConfigCategories {

@@ -1,4 +1,4 @@
-// Stand-in for keri.ninetaillib's ConfigProperties, handed to the mod's config hook.
+// Stand-in for keri.ninetaillib's ConfigProperties.
 package keri.ninetaillib.lib.config;
 
 public class ConfigProperties {

@@ -1,8 +1,7 @@
 // Stand-in for keri.ninetaillib's ModConfig annotation.
 package keri.ninetaillib.lib.config;
 
-import java.lang.annotation.Retention;
-import java.lang.annotation.RetentionPolicy;
+import java.lang.annotation.*;
 
 @Retention(RetentionPolicy.RUNTIME)
 public @interface ModConfig {

@@ -1,12 +1,12 @@
-// Stand-in for keri.ninetaillib's item base: an item that the ModHandler registers under its name.
+// Stand-in for keri.ninetaillib's item base.
 package keri.ninetaillib.lib.item;
 
-import net.minecraft.item.Item;
+import net.minecraft.item.*;
 
 public class ItemBase extends Item {
-    private final String itemName;
+  private final String itemName;
 
-    public ItemBase(String itemName, String... subNames) { this.itemName = itemName; }
+  public ItemBase(String itemName, String... subNames) { this.itemName = itemName; }
 
-    public String getItemName() { return itemName; }
+  public String getItemName() { return itemName; }
 }

@@ -2,5 +2,5 @@
 package keri.ninetaillib.lib.logger;
 
 public interface IModLogger {
-    void info(String message);
+  void info(String message);
 }

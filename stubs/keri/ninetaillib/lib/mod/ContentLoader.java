@@ -1,10 +1,9 @@
 // Stand-in for keri.ninetaillib's ContentLoader annotation.
 package keri.ninetaillib.lib.mod;
 
-import java.lang.annotation.Retention;
-import java.lang.annotation.RetentionPolicy;
+import java.lang.annotation.*;
 
 @Retention(RetentionPolicy.RUNTIME)
 public @interface ContentLoader {
-    String modid();
+  String modid();
 }

@@ -1,10 +1,10 @@
 // Stand-in for keri.ninetaillib's block with its own icons.
 package keri.ninetaillib.lib.texture;
 
-import net.minecraft.client.renderer.texture.TextureAtlasSprite;
-import net.minecraft.util.EnumFacing;
+import net.minecraft.client.renderer.texture.*;
+import net.minecraft.util.*;
 
 public interface IIconBlock {
-    void registerIcons(IIconRegister register);
-    TextureAtlasSprite getIcon(int meta, EnumFacing side);
+  void registerIcons(IIconRegister register);
+  TextureAtlasSprite getIcon(int meta, EnumFacing side);
 }

@@ -1,8 +1,8 @@
-// Stand-in for keri.ninetaillib's icon register: turns a texture name into a sprite.
+// Stand-in for keri.ninetaillib's icon register.
 package keri.ninetaillib.lib.texture;
 
-import net.minecraft.client.renderer.texture.TextureAtlasSprite;
+import net.minecraft.client.renderer.texture.*;
 
 public interface IIconRegister {
-    TextureAtlasSprite registerIcon(String name);
+  TextureAtlasSprite registerIcon(String name);
 }

@@ -1,7 +1,7 @@
 // Stand-in for keri.ninetaillib's tile entity base.
 package keri.ninetaillib.lib.tile;
 
-import net.minecraft.tileentity.TileEntity;
+import net.minecraft.tileentity.*;
 
 public class TileEntityBase extends TileEntity {
 }

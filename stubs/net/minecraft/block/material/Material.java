@@ -2,5 +2,5 @@
 package net.minecraft.block.material;
 
 public class Material {
-    public static final Material GLASS = new Material(), IRON = new Material(), CIRCUITS = new Material();
+  public static final Material GLASS = new Material(), IRON = new Material(), CIRCUITS = new Material();
 }

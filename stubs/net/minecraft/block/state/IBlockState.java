@@ -1,8 +1,8 @@
-// Stand-in for Minecraft's block state: here a block without properties.
+// Stand-in for Minecraft's block state.
 package net.minecraft.block.state;
 
-import net.minecraft.block.Block;
+import net.minecraft.block.*;
 
 public interface IBlockState {
-    Block getBlock();
+  Block getBlock();
 }

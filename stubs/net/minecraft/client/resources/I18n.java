@@ -1,15 +1,13 @@
-// Stand-in for Minecraft's I18n: serves the loaded lang files; an unknown key stands for itself.
+// Stand-in for Minecraft's I18n.
 package net.minecraft.client.resources;
 
-import java.io.IOException;
-import java.io.InputStream;
-import java.io.InputStreamReader;
-import java.nio.charset.StandardCharsets;
-import java.util.Properties;
+import java.io.*;
+import java.nio.charset.*;
+import java.util.*;
 
 public class I18n {
-    private static final Properties LANG = new Properties();
+  private static final Properties LANG = new Properties();
 
-    public static void load(InputStream in) throws IOException { LANG.load(new InputStreamReader(in, StandardCharsets.UTF_8)); }
-    public static String format(String key, Object... args) { return String.format(LANG.getProperty(key, key), args); }
+  public static void load(InputStream in) throws IOException { LANG.load(new InputStreamReader(in, StandardCharsets.UTF_8)); }
+  public static String format(String key, Object... args) { return String.format(LANG.getProperty(key, key), args); }
 }

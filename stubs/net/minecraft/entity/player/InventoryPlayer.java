@@ -1,10 +1,9 @@
-// Stand-in for Minecraft's player inventory: the stacks the player carries.
+// Stand-in for Minecraft's player inventory.
 package net.minecraft.entity.player;
 
-import java.util.ArrayList;
-import java.util.List;
-import net.minecraft.item.ItemStack;
+import java.util.*;
+import net.minecraft.item.*;
 
 public class InventoryPlayer {
-    public final List<ItemStack> mainInventory = new ArrayList<>();
+  public final List<ItemStack> mainInventory = new ArrayList<>();
 }

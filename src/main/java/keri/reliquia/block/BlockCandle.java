@@ -30,9 +30,6 @@ public class BlockCandle extends BlockReliquia<TileEntity> implements IShiftDesc
         this.setLightLevel(0.9375F);
     }
 
-    /**
-     * Names a packed colour by the EnumColour it belongs to, or by its hex value when none does.
-     */
     public static String getColorName(int rgba){
         for(EnumColour color : EnumColour.values()){
             if(color.getColour().rgba() == rgba){

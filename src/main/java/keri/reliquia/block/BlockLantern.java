@@ -25,7 +25,7 @@ import net.minecraftforge.fml.relauncher.SideOnly;
  */
 public class BlockLantern extends BlockReliquia<TileEntity> implements IShiftDescription {
 
-    public static final ItemStack[] MATERIALS = new ItemStack[]{
+    public static final ItemStack[] MATERIALS = {
         new ItemStack(Blocks.GOLD_BLOCK, 1, 0),
         new ItemStack(Blocks.IRON_BLOCK, 1, 0)
     };

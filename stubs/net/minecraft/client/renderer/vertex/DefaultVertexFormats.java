@@ -2,5 +2,5 @@
 package net.minecraft.client.renderer.vertex;
 
 public class DefaultVertexFormats {
-    public static final Object ITEM = "item";
+  public static final Object ITEM = "item";
 }

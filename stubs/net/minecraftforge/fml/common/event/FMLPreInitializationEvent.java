@@ -1,12 +1,12 @@
-// Stand-in for Forge's pre-initialization event, carrying the table of annotated classes.
+// Stand-in for Forge's pre-initialization event.
 package net.minecraftforge.fml.common.event;
 
-import net.minecraftforge.fml.common.discovery.ASMDataTable;
+import net.minecraftforge.fml.common.discovery.*;
 
 public class FMLPreInitializationEvent {
-    private final ASMDataTable asmData;
+  private final ASMDataTable asmData;
 
-    public FMLPreInitializationEvent(ASMDataTable asmData) { this.asmData = asmData; }
+  public FMLPreInitializationEvent(ASMDataTable asmData) { this.asmData = asmData; }
 
-    public ASMDataTable getAsmData() { return asmData; }
+  public ASMDataTable getAsmData() { return asmData; }
 }

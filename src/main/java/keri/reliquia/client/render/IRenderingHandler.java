@@ -28,9 +28,6 @@ public interface IRenderingHandler
 
     EnumBlockRenderType getRenderType();
 
-    /**
-     * Starts drawing quads into the buffer and returns the render state bound to it.
-     */
     default CCRenderState prepareInventoryRender(VertexBuffer buffer)
     {
         CCRenderState renderState = CCRenderState.instance();
