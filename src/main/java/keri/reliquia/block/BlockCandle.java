@@ -49,12 +49,6 @@ public class BlockCandle extends BlockReliquia<TileEntity> implements IShiftDesc
 
     @Override
     @SideOnly(Side.CLIENT)
-    public boolean shouldAddDescription(ItemStack stack, EntityPlayer player){
-        return stack.getTagCompound() != null;
-    }
-
-    @Override
-    @SideOnly(Side.CLIENT)
     public void addDescription(ItemStack stack, EntityPlayer player, List<String> tooltip){
         tooltip.add(Translations.TOOLTIP_COLOR + ": " + getColorName(stack.getTagCompound().getInteger("color")));
     }

@@ -48,12 +48,6 @@ public class BlockLantern extends BlockReliquia<TileEntity> implements IShiftDes
 
     @Override
     @SideOnly(Side.CLIENT)
-    public boolean shouldAddDescription(ItemStack stack, EntityPlayer player){
-        return stack.getTagCompound() != null;
-    }
-
-    @Override
-    @SideOnly(Side.CLIENT)
     public void addDescription(ItemStack stack, EntityPlayer player, List<String> tooltip){
         ItemStack material = new ItemStack(stack.getTagCompound().getCompoundTag("material"));
         tooltip.add(Translations.TOOLTIP_MATERIAL + ": " + material.getDisplayName());
