@@ -6,7 +6,6 @@ import net.minecraft.item.*;
 
 public class ShapedOreRecipe {
   private final ItemStack output;
-  public final int width, height;
   public final Object[] input;
 
   public ShapedOreRecipe(ItemStack result, Object... recipe) {
@@ -15,9 +14,8 @@ public class ShapedOreRecipe {
     while (recipe[rows] instanceof String) rows++;
     Map<Character, Object> keys = new HashMap<>();
     for (int i = rows; i < recipe.length; i += 2) keys.put((Character) recipe[i], recipe[i + 1]);
-    height = rows;
-    width = ((String) recipe[0]).length();
-    input = new Object[width * height];
+    int width = ((String) recipe[0]).length();
+    input = new Object[width * rows];
     for (int i = 0; i < input.length; i++) input[i] = keys.get(((String) recipe[i / width]).charAt(i % width));
   }
 
