@@ -12,7 +12,7 @@ public class PotionUtils {
 
   public static ItemStack addPotionToItemStack(ItemStack stack, PotionType type) {
     if (stack.getTagCompound() == null) stack.setTagCompound(new NBTTagCompound());
-    stack.getTagCompound().setString("Potion", type.getNamePrefixed(""));
+    stack.getTagCompound().setString("Potion", type.getRegistryName().toString());
     return stack;
   }
 

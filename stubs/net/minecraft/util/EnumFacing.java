@@ -2,7 +2,5 @@
 package net.minecraft.util;
 
 public enum EnumFacing {
-  DOWN, UP, NORTH, SOUTH, WEST, EAST;
-
-  public int getIndex() { return ordinal(); }
+  DOWN, UP, NORTH, SOUTH, WEST, EAST
 }

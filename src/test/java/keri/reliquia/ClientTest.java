@@ -7,7 +7,7 @@ import static org.junit.Assert.*;
 import codechicken.lib.colour.EnumColour;
 import java.util.*;
 import keri.ninetaillib.lib.render.RenderingRegistry;
-import keri.reliquia.block.BlockLantern;
+import keri.reliquia.block.*;
 import keri.reliquia.client.*;
 import keri.reliquia.proxy.ClientProxy;
 import keri.reliquia.tile.TileEntityPotionJar;
@@ -59,7 +59,7 @@ public class ClientTest {
     }
 
     private static String contents(NBTTagCompound tag) {
-        return tag.getString("potion_type") + " " + tag.getInteger("potion_amount");
+        return tag.getString("potion_type").replace("minecraft:", "") + " " + tag.getInteger("potion_amount");
     }
 
     private static String jar(World in) {
@@ -119,12 +119,17 @@ public class ClientTest {
         assertEquals(1, bottles.getCount());
         assertEquals("healing 0", jar(world));
         assertSame(HEALING, PotionUtils.getPotionFromItem(player.inventory.mainInventory.get(1)));
+        Collections.fill(player.inventory.mainInventory, new ItemStack(WAX, 64, 0));
+        click(world, potion(HEALING));
+        click(world, bottles);
+        assertSame(Items.GLASS_BOTTLE, world.droppedItems.get(0).getItem());
+        assertSame(HEALING, PotionUtils.getPotionFromItem(world.droppedItems.get(1)));
     }
 
     @Test
     public void keepsItsContentsWhenBrokenPlacedAndPicked() {
-        for (int i = 0; i < 3; i++) click(world, potion(SWIFTNESS));
-        assertEquals("swiftness 3", contents(POTION_JAR.getPickBlock(null, null, world, POS, player).getTagCompound()));
+        for (int i = 0; i < 3; i++) click(world, potion(STRONG_HEALING));
+        assertEquals("strong_healing 3", contents(POTION_JAR.getPickBlock(null, null, world, POS, player).getTagCompound()));
         player.capabilities.isCreativeMode = true;
         POTION_JAR.onBlockHarvested(world, POS, null, player);
         assertTrue(world.droppedItems.isEmpty());
@@ -132,10 +137,10 @@ public class ClientTest {
         POTION_JAR.onBlockHarvested(world, POS, null, player);
         assertTrue(POTION_JAR.getDrops(world, POS, null, 0).isEmpty());
         ItemStack drop = world.droppedItems.get(0);
-        assertEquals("swiftness 3", contents(drop.getTagCompound()));
+        assertEquals("strong_healing 3", contents(drop.getTagCompound()));
         world.setBlockState(POS, POTION_JAR.getDefaultState());
         POTION_JAR.onBlockPlacedBy(world, POS, null, player, drop);
-        assertEquals("swiftness 3", jar(world));
+        assertEquals("strong_healing 3", jar(world));
     }
 
     @Test
@@ -150,11 +155,11 @@ public class ClientTest {
 
     @Test
     public void savesAndSyncsItsContentsToTheClient() {
-        click(world, potion(HEALING));
+        click(world, potion(STRONG_HEALING));
         TileEntityPotionJar loaded = new TileEntityPotionJar();
         loaded.readFromNBT(((TileEntityPotionJar) world.getTileEntity(POS)).writeToNBT(new NBTTagCompound()));
-        assertEquals("healing 1", contents(loaded.writeToNBT(new NBTTagCompound())));
-        assertEquals("healing 1", jar(client));
+        assertEquals("strong_healing 1", contents(loaded.writeToNBT(new NBTTagCompound())));
+        assertEquals("strong_healing 1", jar(client));
         assertEquals(Collections.singletonList(POS), client.renderUpdates);
     }
 
@@ -225,6 +230,7 @@ public class ClientTest {
 
     @Test
     public void rendersFluidGlassAndCork() {
+        assertNotSame(((BlockPotionJar) POTION_JAR).getIcon(0, EnumFacing.DOWN), ((BlockPotionJar) POTION_JAR).getIcon(0, EnumFacing.EAST));
         assertEquals(7 * 24, render(BlockRenderLayer.TRANSLUCENT).size());
         for (int i = 0; i < 8; i++) click(world, potion(SWIFTNESS));
         List<double[]> vertices = render(BlockRenderLayer.TRANSLUCENT);

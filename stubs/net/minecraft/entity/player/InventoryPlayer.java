@@ -5,5 +5,5 @@ import java.util.*;
 import net.minecraft.item.*;
 
 public class InventoryPlayer {
-  public final List<ItemStack> mainInventory = new ArrayList<>();
+  public final List<ItemStack> mainInventory = new ArrayList<>(Collections.nCopies(36, ItemStack.EMPTY));
 }

@@ -92,7 +92,9 @@ public class BlockPotionJar extends BlockReliquia<TileEntityPotionJar> implement
                                 tile.markDirty();
                                 tile.sendUpdatePacket(pos, true);
                                 heldItem.setCount(heldItem.getCount() - 1);
-                                InventoryUtils.insertItem(player.inventory, new ItemStack(Items.GLASS_BOTTLE, 1, 0), false);
+                                if(InventoryUtils.insertItem(player.inventory, new ItemStack(Items.GLASS_BOTTLE, 1, 0), false) > 0){
+                                    ItemUtils.dropItem(world, pos, new ItemStack(Items.GLASS_BOTTLE, 1, 0));
+                                }
                             }
                         }
                         return true;
@@ -103,7 +105,9 @@ public class BlockPotionJar extends BlockReliquia<TileEntityPotionJar> implement
                             // One empty bottle is swapped for one potion of the stored type, and
                             // the amount goes down by one.
                             ItemStack potionStack = PotionUtils.addPotionToItemStack(new ItemStack(Items.POTIONITEM, 1, 0), tile.getPotionType());
-                            InventoryUtils.insertItem(player.inventory, potionStack, false);
+                            if(InventoryUtils.insertItem(player.inventory, potionStack, false) > 0){
+                                ItemUtils.dropItem(world, pos, potionStack);
+                            }
                             heldItem.setCount(heldItem.getCount() - 1);
                             tile.setPotionAmount(tile.getPotionAmount() - 1);
                             tile.markDirty();
@@ -143,7 +147,7 @@ public class BlockPotionJar extends BlockReliquia<TileEntityPotionJar> implement
             ItemNBTUtils.validateTagExists(stack);
             // The type is stored by name so that onBlockPlacedBy and addDescription can resolve it
             // with getPotionTypeForName.
-            stack.getTagCompound().setString("potion_type", tile.getPotionType().getNamePrefixed(""));
+            stack.getTagCompound().setString("potion_type", tile.getPotionType().getRegistryName().toString());
             stack.getTagCompound().setInteger("potion_amount", tile.getPotionAmount());
             if(!world.isRemote && !player.capabilities.isCreativeMode){
                 ItemUtils.dropItem(world, pos, stack);
@@ -164,7 +168,7 @@ public class BlockPotionJar extends BlockReliquia<TileEntityPotionJar> implement
         // tooltip then shows the jar as empty.
         ItemNBTUtils.validateTagExists(stack);
         if(tile != null){
-            stack.getTagCompound().setString("potion_type", tile.getPotionType().getNamePrefixed(""));
+            stack.getTagCompound().setString("potion_type", tile.getPotionType().getRegistryName().toString());
             stack.getTagCompound().setInteger("potion_amount", tile.getPotionAmount());
         }
         return stack;
@@ -212,7 +216,7 @@ public class BlockPotionJar extends BlockReliquia<TileEntityPotionJar> implement
     }
 
     public TextureAtlasSprite getIcon(int meta, EnumFacing side){
-        return this.texture[side.getIndex()];
+        return this.texture[side == EnumFacing.UP ? 1 : side == EnumFacing.DOWN ? 2 : 0];
     }
 
     @Override
@@ -222,14 +226,12 @@ public class BlockPotionJar extends BlockReliquia<TileEntityPotionJar> implement
     }
 
     @Override
-    @SideOnly(Side.CLIENT)
     public boolean isOpaqueCube(IBlockState state){
         // Not opaque, so the faces of neighbouring blocks are not culled behind the jar.
         return false;
     }
 
     @Override
-    @SideOnly(Side.CLIENT)
     public boolean isFullCube(IBlockState state){
         return false;
     }

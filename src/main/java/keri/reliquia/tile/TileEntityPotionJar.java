@@ -23,9 +23,9 @@ public class TileEntityPotionJar extends TileEntityReliquia {
     @Override
     public NBTTagCompound writeToNBT(NBTTagCompound tag) {
         super.writeToNBT(tag);
-        // An empty prefix stores the potion's plain name, which readFromNBT passes back to
+        // The registry name keeps long and strong variants apart; readFromNBT passes it back to
         // getPotionTypeForName.
-        tag.setString("potion_type", this.potionType.getNamePrefixed(""));
+        tag.setString("potion_type", this.potionType.getRegistryName().toString());
         tag.setInteger("potion_amount", this.potionAmount);
         return tag;
     }

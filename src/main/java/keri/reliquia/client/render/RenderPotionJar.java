@@ -71,11 +71,11 @@ public class RenderPotionJar implements IRenderingHandler
     {
         // Throws ClassCastException if the block at pos does not implement IIconBlock.
         IIconBlock iconProvider = (IIconBlock)world.getBlockState(pos).getBlock();
-        // The sprites are chosen by facing as written: sides from DOWN, the top and cork ends from
-        // UP, the bottom and rim ends from NORTH.
-        TextureAtlasSprite textureSide = iconProvider.getIcon(0, EnumFacing.DOWN);
+        // The sprites are chosen by facing: sides from NORTH, the top and cork ends from UP, the
+        // bottom and rim ends from DOWN.
+        TextureAtlasSprite textureSide = iconProvider.getIcon(0, EnumFacing.NORTH);
         TextureAtlasSprite textureTop = iconProvider.getIcon(0, EnumFacing.UP);
-        TextureAtlasSprite textureBottom = iconProvider.getIcon(0, EnumFacing.NORTH);
+        TextureAtlasSprite textureBottom = iconProvider.getIcon(0, EnumFacing.DOWN);
         TextureAtlasSprite textureFluid = IconHandler.INSTANCE.getIcon("fluid_potion");
 
         CCRenderState renderState = CCRenderState.instance();
@@ -193,9 +193,9 @@ public class RenderPotionJar implements IRenderingHandler
     public void renderInventory(ItemStack stack, VertexBuffer buffer)
     {
         IIconBlock iconProvider = (IIconBlock)Block.getBlockFromItem(stack.getItem());
-        TextureAtlasSprite textureSide = iconProvider.getIcon(0, EnumFacing.DOWN);
+        TextureAtlasSprite textureSide = iconProvider.getIcon(0, EnumFacing.NORTH);
         TextureAtlasSprite textureTop = iconProvider.getIcon(0, EnumFacing.UP);
-        TextureAtlasSprite textureBottom = iconProvider.getIcon(0, EnumFacing.NORTH);
+        TextureAtlasSprite textureBottom = iconProvider.getIcon(0, EnumFacing.DOWN);
         TextureAtlasSprite textureFluid = IconHandler.INSTANCE.getIcon("fluid_potion");
 
         CCRenderState renderState = prepareInventoryRender(buffer);
