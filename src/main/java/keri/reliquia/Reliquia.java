@@ -8,6 +8,7 @@ import keri.ninetaillib.lib.mod.ModHandler;
 import keri.reliquia.init.ReliquiaCrafting;
 import keri.reliquia.init.ReliquiaOreDictionary;
 import keri.reliquia.proxy.IProxy;
+import keri.reliquia.util.ModPrefs;
 
 import net.minecraftforge.fml.common.Mod;
 import net.minecraftforge.fml.common.SidedProxy;
@@ -18,14 +19,14 @@ import net.minecraftforge.fml.common.event.FMLPreInitializationEvent;
 /**
  * ninetaillib is required and loads before this mod; JEI, if present, also loads first.
  */
-@Mod(modid = "reliquia", name = "Reliquia", version = "1.0.13", dependencies = "required-after:ninetaillib;after:jei", acceptedMinecraftVersions = "1.11.2")
+@Mod(modid = ModPrefs.MODID, name = ModPrefs.NAME, version = ModPrefs.VERSION, dependencies = ModPrefs.DEPS, acceptedMinecraftVersions = ModPrefs.ACC_MC)
 public class Reliquia {
 
-    @Mod.Instance("reliquia")
+    @Mod.Instance(ModPrefs.MODID)
     public static Reliquia INSTANCE;
 
     public static ModHandler MOD_HANDLER;
-    @SidedProxy(clientSide = "keri.reliquia.proxy.ClientProxy", serverSide = "keri.reliquia.proxy.ServerProxy")
+    @SidedProxy(clientSide = ModPrefs.CSIDE, serverSide = ModPrefs.SSIDE)
     public static IProxy PROXY;
     @ModLogger
     public static IModLogger LOGGER;

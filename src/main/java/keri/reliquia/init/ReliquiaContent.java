@@ -5,6 +5,7 @@ import keri.reliquia.block.BlockCandle;
 import keri.reliquia.block.BlockLantern;
 import keri.reliquia.block.BlockPotionJar;
 import keri.reliquia.item.ItemWax;
+import keri.reliquia.util.ModPrefs;
 
 import net.minecraft.block.Block;
 import net.minecraft.item.Item;
@@ -13,7 +14,7 @@ import net.minecraft.item.Item;
  * Instances are built when this class loads. The crafting and ore dictionary code read these
  * fields.
  */
-@ContentLoader(modid = "reliquia")
+@ContentLoader(modid = ModPrefs.MODID)
 public class ReliquiaContent
 {
     public static Block LANTERN = new BlockLantern();
