@@ -24,7 +24,6 @@ import net.minecraft.client.renderer.texture.TextureAtlasSprite;
 import net.minecraft.entity.EntityLivingBase;
 import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.init.Items;
-import net.minecraft.init.PotionTypes;
 import net.minecraft.item.ItemStack;
 import net.minecraft.potion.PotionType;
 import net.minecraft.potion.PotionUtils;
@@ -188,7 +187,6 @@ public class BlockPotionJar extends BlockReliquia<TileEntityPotionJar> implement
     @Override
     @SideOnly(Side.CLIENT)
     public void addDescription(ItemStack stack, EntityPlayer player, List<String> tooltip){
-        PotionUtils.addPotionToItemStack(new ItemStack(Items.POTIONITEM, 1, 0), PotionTypes.EMPTY);
         if(stack.getTagCompound() != null){
             String potionType = stack.getTagCompound().getString("potion_type");
             ItemStack potionStack = PotionUtils.addPotionToItemStack(new ItemStack(Items.POTIONITEM, 1, 0), PotionType.getPotionTypeForName(potionType));
