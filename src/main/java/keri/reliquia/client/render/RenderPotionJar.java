@@ -90,7 +90,7 @@ public class RenderPotionJar implements IRenderingHandler
         {
             // The fluid rises half a pixel per unit above the one-pixel floor. For example, amount
             // 8 gives 5.0 and amount 16 gives 9.0, the top of the side walls.
-            double yMax = (double)tile.getPotionAmount() / 2.0 + 1.0;
+            double yMax = tile.getPotionAmount() / 2.0 + 1.0;
             CCModel model = ModelUtils.getNormalized(new Cuboid6(5.0, 1.0, 5.0, 11.0, yMax, 11.0));
             // Only the fluid is moved to world coordinates here; the jar quads go through the
             // baking buffer and renderQuads.
@@ -207,7 +207,7 @@ public class RenderPotionJar implements IRenderingHandler
 
             if(potionAmount > 0)
             {
-                double yMax = (double)potionAmount / 2.0 + 1.0;
+                double yMax = potionAmount / 2.0 + 1.0;
                 CCModel model = ModelUtils.getNormalized(new Cuboid6(5.0, 1.0, 5.0, 11.0, yMax, 11.0));
                 int rawColor = PotionUtils.getPotionColor(potionType);
                 int r = (rawColor >> 16) & 0xff;
