@@ -110,14 +110,14 @@ public class RenderPotionJar implements IRenderingHandler
             }
         }
 
-        BakingVertexBuffer parent = BakingVertexBuffer.create();
+        BakingVertexBuffer bakingBuffer = BakingVertexBuffer.create();
         // Mode 7 is GL_QUADS. Jar quads are baked here in ITEM format rather than written to the
         // world buffer.
-        parent.begin(7, DefaultVertexFormats.ITEM);
+        bakingBuffer.begin(7, DefaultVertexFormats.ITEM);
         // reset clears the brightness set above, and bind redirects output away from the world
         // buffer.
         renderState.reset();
-        renderState.bind(parent);
+        renderState.bind(bakingBuffer);
 
         for(int i = 0; i < BLOCK_MODEL.length; i++)
         {
@@ -167,8 +167,8 @@ public class RenderPotionJar implements IRenderingHandler
             }
         }
 
-        parent.finishDrawing();
-        return RenderUtils.renderQuads(buffer, world, pos, parent.bake());
+        bakingBuffer.finishDrawing();
+        return RenderUtils.renderQuads(buffer, world, pos, bakingBuffer.bake());
     }
 
     @Override
@@ -178,10 +178,10 @@ public class RenderPotionJar implements IRenderingHandler
         renderState.reset();
         renderState.bind(buffer);
 
-        Arrays.stream(BLOCK_MODEL).forEach(mp ->
+        Arrays.stream(BLOCK_MODEL).forEach(part ->
         {
             // Copy before translating, so the static model stays at the origin.
-            mp.copy().apply(new Translation(Vector3.fromBlockPos(pos))).render(renderState, new IVertexOperation[]{new IconTransformation(texture)});
+            part.copy().apply(new Translation(Vector3.fromBlockPos(pos))).render(renderState, new IVertexOperation[]{new IconTransformation(texture)});
         });
     }
 
